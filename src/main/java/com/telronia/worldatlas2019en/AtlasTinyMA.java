@@ -755,12 +755,12 @@ public class AtlasTinyMA extends Activity
 	}
 	public void Button139(View view)
 	{
-		Intent intent = new Intent(this,setup2.class);
+		Intent intent = new Intent(this,setup139.class);
 		startActivity(intent);
 	}
 	public void Button140(View view)
 	{
-		Intent intent = new Intent(this,setup2.class);
+		Intent intent = new Intent(this,setup140.class);
 		startActivity(intent);
 	}
 	public void Button141(View view)

@@ -91,7 +91,7 @@ public class setup148 extends Activity {
 		});
 		share.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				View rootview = findViewById(R.id.setup1);
+				View rootview = findViewById(R.id.setup148);
 				rootview.setDrawingCacheEnabled(true);
 				// The bitmap takes the view's current size, so the view must already be laid out;
 				// a zero width or height makes createBitmap throw. RGB_565 uses 2 bytes per pixel,
@@ -156,7 +156,7 @@ public class setup148 extends Activity {
 			Toast.makeText(setup148.this, "Share via", Toast.LENGTH_SHORT)
 					.show();
 			String shareBodyText = "Get World Atlas 2020 for Free Here  https://play.google.com/store/apps/details?id=";
-			View rootview = findViewById(R.id.setup1);
+			View rootview = findViewById(R.id.setup148);
 			rootview.setDrawingCacheEnabled(true);
 			Bitmap screenshot = Bitmap.createBitmap(rootview.getWidth(),
 					rootview.getHeight(), Bitmap.Config.RGB_565);
@@ -178,7 +178,7 @@ public class setup148 extends Activity {
 		case R.id.wallpapermenu:
 			Toast.makeText(setup148.this, "Make it Wallpaper",
 					Toast.LENGTH_SHORT).show();
-			View rootview2 = findViewById(R.id.setup1);
+			View rootview2 = findViewById(R.id.setup148);
 			rootview2.setDrawingCacheEnabled(true);
 			Bitmap screenshot2 = Bitmap.createBitmap(rootview2.getWidth(),
 					rootview2.getHeight(), Bitmap.Config.RGB_565);

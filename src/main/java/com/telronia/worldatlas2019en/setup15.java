@@ -91,8 +91,7 @@ public class setup15 extends Activity {
 		});
 		share.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// This captures the view with id setup15, while the menu share and wallpaper items
-				// capture setup1.
+				// This captures the view with id setup15, as the menu share and wallpaper items do.
 				View rootview = findViewById(R.id.setup15);
 				rootview.setDrawingCacheEnabled(true);
 				// The bitmap takes the view's current size, so the view must already be laid out;
@@ -158,7 +157,7 @@ public class setup15 extends Activity {
 			Toast.makeText(setup15.this, "Share via", Toast.LENGTH_SHORT)
 					.show();
 			String shareBodyText = "Get World Atlas 2020 for Free Here  https://play.google.com/store/apps/details?id=";
-			View rootview = findViewById(R.id.setup1);
+			View rootview = findViewById(R.id.setup15);
 			rootview.setDrawingCacheEnabled(true);
 			Bitmap screenshot = Bitmap.createBitmap(rootview.getWidth(),
 					rootview.getHeight(), Bitmap.Config.RGB_565);
@@ -180,7 +179,7 @@ public class setup15 extends Activity {
 		case R.id.wallpapermenu:
 			Toast.makeText(setup15.this, "Make it Wallpaper",
 					Toast.LENGTH_SHORT).show();
-			View rootview2 = findViewById(R.id.setup1);
+			View rootview2 = findViewById(R.id.setup15);
 			rootview2.setDrawingCacheEnabled(true);
 			Bitmap screenshot2 = Bitmap.createBitmap(rootview2.getWidth(),
 					rootview2.getHeight(), Bitmap.Config.RGB_565);

@@ -91,7 +91,7 @@ public class setup154 extends Activity {
 		    public void onClick(View v) {           
 		    
 		    //Get the view
-		    View rootview = findViewById(R.id.setup1);
+		    View rootview = findViewById(R.id.setup154);
 		    rootview.setDrawingCacheEnabled(true);
 		    
 		    // The bitmap matches the root view's current size at 2 bytes per pixel with no alpha,
@@ -153,7 +153,7 @@ public class setup154 extends Activity {
 		String text = "Get World Atlas 2020 for Free Here  https://play.google.com/store/apps/details?id=";
 
 	    //Get the view
-	    View rootview = findViewById(R.id.setup1);
+	    View rootview = findViewById(R.id.setup154);
 	    rootview.setDrawingCacheEnabled(true);
 	    
 	    Bitmap b = Bitmap.createBitmap(rootview.getWidth(), rootview.getHeight(), Bitmap.Config.RGB_565);
@@ -194,7 +194,7 @@ public class setup154 extends Activity {
 	Toast.makeText(this,"Make it Wallpaper",Toast.LENGTH_SHORT).show();
 		
     //Get the view
-    View rootview = findViewById(R.id.setup1);
+    View rootview = findViewById(R.id.setup154);
     rootview.setDrawingCacheEnabled(true);
     
     //Get the bitmap

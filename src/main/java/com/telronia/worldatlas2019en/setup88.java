@@ -203,7 +203,7 @@ public class setup88 extends Activity {
 		  	String text= "Get World Atlas 2020 for Free Here " +  " https://play.google.com/store/apps/details?id=" ;
 
 			  
-		      View rootview = findViewById(R.id.setup1);
+		      View rootview = findViewById(R.id.setup88);
 		      rootview.setDrawingCacheEnabled(true);
 		      Bitmap screenshot = Bitmap.createBitmap(rootview.getWidth(), rootview.getHeight(), Bitmap.Config.RGB_565);
 		       rootview.setDrawingCacheEnabled(false);               
@@ -227,7 +227,7 @@ public class setup88 extends Activity {
 	  case R.id.wallpapermenu:
 		  Toast.makeText(this,"Make it Wallpaper", Toast.LENGTH_SHORT).show();
 		  
-		  View rootview2 = findViewById(R.id.setup1);
+		  View rootview2 = findViewById(R.id.setup88);
 	        rootview2.setDrawingCacheEnabled(true);
 	        Bitmap screenshot2 = Bitmap.createBitmap(rootview2.getWidth(), rootview2.getHeight(), Bitmap.Config.RGB_565);
 	         rootview2.setDrawingCacheEnabled(false);               
