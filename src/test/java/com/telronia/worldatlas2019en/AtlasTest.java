@@ -132,7 +132,7 @@ public class AtlasTest {
 		for (Activity screen : screens()) {
 			screen.findViewById(R.id.dots).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
-			ActionMenuView bar = find(screen.getWindow().getDecorView(), ActionMenuView.class);
+			ActionMenuView bar = all(screen.getWindow().getDecorView(), ActionMenuView.class).get(0);
 			assertTrue(bar.isOverflowMenuShowing());
 			Menu menu = bar.getMenu();
 			assertEquals(4, menu.size());
@@ -179,7 +179,7 @@ public class AtlasTest {
 			}
 			assertEquals(Integer.valueOf(0), status);
 			assertEquals("EXIT", ShadowToast.getTextOfLatestToast());
-			assertEquals(1, ads("interstitial requested for " + context.getString(R.string.interstitial_ad_unit_id)));
+			assertEquals(1, interstitialRequests());
 			assertTrue(screen.isFinishing());
 			assertTrue(shadowOf(screen).isTaskMovedToBack());
 		}
@@ -191,7 +191,7 @@ public class AtlasTest {
 			ShadowLog.clear();
 			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-			assertEquals(1, ads("interstitial requested for " + context.getString(R.string.interstitial_ad_unit_id)));
+			assertEquals(1, interstitialRequests());
 			assertFalse(screen.isFinishing());
 		}
 	}
@@ -236,37 +236,31 @@ public class AtlasTest {
 	}
 
 	static List<Button> mapButtons(Activity list) {
-		List<Button> maps = new ArrayList<>();
-		collect(list.findViewById(android.R.id.content), maps);
+		List<Button> maps = all(list.findViewById(android.R.id.content), Button.class);
 		maps.remove(list.findViewById(R.id.dots));
 		return maps;
 	}
 
-	static void collect(View view, List<Button> buttons) {
-		if (view instanceof Button) {
-			buttons.add((Button) view);
+	/** Every view of the given type under view, in layout order. */
+	static <T> List<T> all(View view, Class<T> type) {
+		List<T> found = new ArrayList<>();
+		if (type.isInstance(view)) {
+			found.add(type.cast(view));
 		} else if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collect(((ViewGroup) view).getChildAt(i), buttons);
+				found.addAll(all(((ViewGroup) view).getChildAt(i), type));
 			}
 		}
-	}
-
-	static <T> T find(View view, Class<T> type) {
-		if (type.isInstance(view)) {
-			return type.cast(view);
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			T found = find(((ViewGroup) view).getChildAt(i), type);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
+		return found;
 	}
 
 	static long ads(String message) {
 		return ShadowLog.getLogsForTag("Ads").stream().filter(l -> l.msg.equals(message)).count();
+	}
+
+	/** Interstitials requested with the app's ad unit id. */
+	long interstitialRequests() {
+		return ads("interstitial requested for " + context.getString(R.string.interstitial_ad_unit_id));
 	}
 
 	static View root(Activity page) {
