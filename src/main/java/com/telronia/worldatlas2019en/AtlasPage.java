@@ -152,10 +152,11 @@ public class AtlasPage extends Activity {
 		return super.onOptionsItemSelected(item);
 	}
 
-	/** Back stays on this page: it only requests an interstitial, as the exit item does. */
+	/** Back requests an interstitial, as the exit item does, then leaves this page. */
 	@Override
 	public void onBackPressed() {
 		newInterstitial();
+		super.onBackPressed();
 	}
 
 	/** Draws the page as it is laid out now; a page of zero size makes createBitmap throw. */

@@ -1125,6 +1125,7 @@ public class AtlasTinyMA extends Activity
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
+        super.onBackPressed();
     }
 
 

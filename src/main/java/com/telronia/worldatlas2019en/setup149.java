@@ -228,8 +228,7 @@ public class setup149 extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		// Does not call super, so back never leaves this page. It only requests an interstitial
-		// and shows it if one is already loaded.
+		// Requests an interstitial and shows it if one is already loaded, then leaves this page.
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getResources().getString(
 				R.string.interstitial_ad_unit_id));
@@ -244,6 +243,7 @@ public class setup149 extends Activity {
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
 		}
+		super.onBackPressed();
 	}
 
 	/**

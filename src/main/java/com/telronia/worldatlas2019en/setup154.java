@@ -248,8 +248,7 @@ public class setup154 extends Activity {
 	return super.onOptionsItemSelected(item);
 	}
 	/**
-	 * Without a call to super, Back never leaves this page; it only builds and requests an
-	 * interstitial.
+	 * Back builds and requests an interstitial, then leaves this page.
 	 */
 	@Override
 	public void onBackPressed() {
@@ -272,6 +271,7 @@ public class setup154 extends Activity {
 		    if (mInterstitialAd.isLoaded()) {
 		        mInterstitialAd.show();
 		    }
+		    super.onBackPressed();
 	}
 	
 	/**

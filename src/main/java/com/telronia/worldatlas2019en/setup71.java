@@ -261,8 +261,8 @@ public class setup71 extends Activity {
 	}
 
 	/**
-	 * Replaces the default back action. Because super is not called, back stays on this page and
-	 * only requests an interstitial, showing it if it is already loaded.
+	 * Requests an interstitial, showing it if it is already loaded, then leaves this page as the
+	 * default back action does.
 	 */
 	@Override
 	public void onBackPressed() {
@@ -288,6 +288,7 @@ public class setup71 extends Activity {
 		if (mInterstitialAd.isLoaded()) {
 			mInterstitialAd.show();
 		}
+		super.onBackPressed();
 
 	}
 

@@ -263,8 +263,8 @@ catch(Exception e){
 	
 		
 		/**
-		 * Replaces the default back action. Because super is not called, back stays on this page
-		 * and only requests an interstitial, showing it if it is already loaded.
+		 * Requests an interstitial, showing it if it is already loaded, then leaves this page as
+		 * the default back action does.
 		 */
 		@Override
 		public void onBackPressed() {
@@ -290,6 +290,7 @@ catch(Exception e){
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 				}
+				super.onBackPressed();
 
 			}
 		

@@ -332,6 +332,7 @@ public class setup88 extends Activity {
 	   if (mInterstitialAd.isLoaded()) {
 	        mInterstitialAd.show();
 	    } 
+	   super.onBackPressed();
 	   
 	   
    } 

@@ -332,6 +332,7 @@ public class setup89 extends Activity {
 	   if (mInterstitialAd.isLoaded()) {
 	        mInterstitialAd.show();
 	    } 
+	   super.onBackPressed();
 	   
 	   
    } 

@@ -332,6 +332,7 @@ public class setup9 extends Activity {
 	   if (mInterstitialAd.isLoaded()) {
 	        mInterstitialAd.show();
 	    } 
+	   super.onBackPressed();
 	   
 	   
    } 

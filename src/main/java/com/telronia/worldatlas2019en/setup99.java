@@ -218,8 +218,7 @@ public class setup99 extends Activity {
 	}
 	
 	/**
-	 * Back never leaves this screen, because super.onBackPressed() is not called; it only builds a
-	 * new interstitial, replacing any earlier one.
+	 * Back builds a new interstitial, replacing any earlier one, then leaves this screen.
 	 */
 	@Override
 	public void onBackPressed() {
@@ -235,6 +234,7 @@ public class setup99 extends Activity {
 	         mInterstitialAd.show();
 	         
 	     }
+	     super.onBackPressed();
 	}
 
 /**

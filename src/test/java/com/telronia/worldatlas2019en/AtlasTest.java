@@ -186,13 +186,13 @@ public class AtlasTest {
 	}
 
 	@Test
-	public void backRequestsAnInterstitialAndStaysOnTheScreen() throws Exception {
+	public void backRequestsAnInterstitialAndLeavesTheScreen() throws Exception {
 		for (Activity screen : screens()) {
 			ShadowLog.clear();
 			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 			screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 			assertEquals(1, interstitialRequests());
-			assertFalse(screen.isFinishing());
+			assertTrue(screen.isFinishing());
 		}
 	}
 
