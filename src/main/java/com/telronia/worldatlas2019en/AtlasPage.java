@@ -172,6 +172,7 @@ public class AtlasPage extends Activity {
 	private void sharePage(String subject, String text) {
 		String bitmapPath = MediaStore.Images.Media.insertImage(
 				getContentResolver(), capturePage(), "title", null);
+		if (bitmapPath == null) return;
 		Uri bmpUri = Uri.parse(bitmapPath);
 		Intent sharedIntent = new Intent(Intent.ACTION_SEND);
 		sharedIntent.setType("image/jpg");

@@ -105,6 +105,7 @@ public class setup148 extends Activity {
 				// Each share adds another image titled "title" to the shared media store.
 				String path = MediaStore.Images.Media.insertImage(getContentResolver(),
 						screenshot, "title", null);
+				if (path == null) return;
 				Uri imageUri = Uri.parse(path);
 
 				Intent share = new Intent(Intent.ACTION_SEND);
@@ -166,6 +167,7 @@ public class setup148 extends Activity {
 
 			String path1 = MediaStore.Images.Media.insertImage(getContentResolver(),
 					screenshot, "title", null);
+			if (path1 == null) break;
 			Uri imageUri1 = Uri.parse(path1);
 
 			Intent share1 = new Intent(Intent.ACTION_SEND);

@@ -108,6 +108,7 @@ public class setup155 extends Activity {
 		    String path = MediaStore.Images.Media.insertImage(getContentResolver(), b, "title", null);
 		    // path is the content URI string that insertImage returned for the stored bitmap; the
 		    // receiving app reads the image from this URI.
+		    if (path == null) return;
 		    Uri imageUri =  Uri.parse(path);
 		    
 		    //Create share intent
@@ -163,6 +164,7 @@ public class setup155 extends Activity {
 	    
 	    //Save bitmap
 	    String path = MediaStore.Images.Media.insertImage(getContentResolver(), b, "title", null);
+	    if (path == null) break;
 	    Uri imageUri =  Uri.parse(path);
 	    
 	    //Create share intent

@@ -119,6 +119,7 @@ catch(Exception e){
 				String bitmapPath = MediaStore.Images.Media.insertImage(
 						getContentResolver(), bitmap, "title", null);
 
+				if (bitmapPath == null) return;
 				// convert the string path to Uri path
 				Uri bmpUri = Uri.parse(bitmapPath);
 				// The image goes out as the content URI string from insertImage, and each share
@@ -216,6 +217,7 @@ catch(Exception e){
 			content.draw(c);
 			String bitmapPath = MediaStore.Images.Media.insertImage(
 					getContentResolver(), bitmap, "title", null);
+			if (bitmapPath == null) break;
 			Uri bmpUri = Uri.parse(bitmapPath);
 			Intent sharedIntent = new Intent(Intent.ACTION_SEND);
 			sharedIntent.setType("image/jpg");

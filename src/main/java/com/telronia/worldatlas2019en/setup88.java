@@ -140,6 +140,7 @@ public class setup88 extends Activity {
 			            // that entry's URI as a string, or null if the insert fails.
 			            String sdCardImagePath = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot, "title", null);
 
+			            if (sdCardImagePath == null) return;
 			            Uri screenshotUri = Uri.parse(sdCardImagePath);
 			  
 				Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -212,6 +213,7 @@ public class setup88 extends Activity {
 
 		       String sdCardImagePath = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot, "title", null);
 
+		       if (sdCardImagePath == null) break;
 		       Uri screenshotUri = Uri.parse(sdCardImagePath);
 		  
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -98,9 +98,9 @@ public class setup99 extends Activity {
 				rootview.setDrawingCacheEnabled(false);
 				Canvas c= new Canvas(screenshot);
 				rootview.draw(c);
-				// insertImage returns null when the insert fails, and Uri.parse then throws on
-				// that null.
+				// insertImage returns null when the insert fails, and then nothing is shared.
 				String path = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot, "title", null);
+				if (path == null) return;
 				Uri screenshotUri = Uri.parse(path);
 				Intent share = new Intent(Intent.ACTION_SEND);
 				share.setType("image/jpg");
@@ -154,6 +154,7 @@ public class setup99 extends Activity {
 			Canvas c= new Canvas(screenshot);
 			rootview.draw(c);
 			String path = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot, "title", null);
+			if (path == null) break;
 			Uri screenshotUri = Uri.parse(path);
 			Intent share = new Intent(Intent.ACTION_SEND);
 			share.setType("image/jpg");

@@ -3,11 +3,13 @@ package com.telronia.worldatlas2019en;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,7 +27,9 @@ import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +111,31 @@ public class AtlasTest {
 			shadowOf(page).clickMenuItem(R.id.sharemenu);
 			assertEquals("Share via", ShadowToast.getTextOfLatestToast());
 			assertShare(n, shadowOf(page).getNextStartedActivity(), "Atlas for Android");
+		}
+	}
+
+	@Test
+	public void shareStartsNothingWhenTheCaptureCannotBeStored() throws Exception {
+		OutputStream full = new OutputStream() {
+			@Override
+			public void write(int b) {
+			}
+
+			@Override
+			public void close() throws IOException {
+				throw new IOException("No space left on device");
+			}
+		};
+		// The media store numbers its images from 1: each one that this test stores fails.
+		for (int id = 1; id <= 2 * PAGES.length; id++) {
+			shadowOf(context.getContentResolver()).registerOutputStream(
+					ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), full);
+		}
+		for (int n : PAGES) {
+			Activity page = open(page(n));
+			page.findViewById(R.id.share).performClick();
+			shadowOf(page).clickMenuItem(R.id.sharemenu);
+			assertNull(page(n), shadowOf(page).getNextStartedActivity());
 		}
 	}
 
