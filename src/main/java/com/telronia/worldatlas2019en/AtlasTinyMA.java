@@ -1,6 +1,7 @@
 package com.telronia.worldatlas2019en;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1060,7 +1061,11 @@ public class AtlasTinyMA extends Activity
 				// that scheme.
 				Intent i = new Intent(Intent.ACTION_VIEW);
 				i.setData(Uri.parse(url));
-				startActivity(i);
+				try {
+					startActivity(i);
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 
 				break;
 			case R.id.exit:

@@ -2,6 +2,7 @@ package com.telronia.worldatlas2019en;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -152,7 +153,11 @@ public class setup15 extends Activity {
 			String url = "market://details?id=" + getPackageName();
 			Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse(url));
-			startActivity(i);
+			try {
+				startActivity(i);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 			break;
 		case R.id.sharemenu:
 			Toast.makeText(setup15.this, "Share via", Toast.LENGTH_SHORT)

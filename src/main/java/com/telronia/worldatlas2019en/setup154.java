@@ -2,6 +2,7 @@ package com.telronia.worldatlas2019en;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -187,7 +188,11 @@ public class setup154 extends Activity {
 		String url = "market://details?id="+getPackageName();
 			Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse(url));
-			startActivity(i);
+			try {
+				startActivity(i);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 			break;
 	}
 	// Unlike the Wallpaper button, which uses the drawable image154, this sets the wallpaper from

@@ -2,6 +2,7 @@ package com.telronia.worldatlas2019en;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -259,7 +260,11 @@ public class setup9 extends Activity {
 			String url = "market://details?id=" + getPackageName(); 
 			Intent i = new Intent(Intent.ACTION_VIEW); 
 			i.setData(Uri.parse(url)); 
-			startActivity(i); 			
+			try {
+				startActivity(i);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
 		  break;
 	
 

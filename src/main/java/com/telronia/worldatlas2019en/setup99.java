@@ -2,6 +2,7 @@ package com.telronia.worldatlas2019en;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -212,7 +213,11 @@ public class setup99 extends Activity {
 			 String urlvote = "market://details?id="+getPackageName();
 			 Intent iv = new Intent(Intent.ACTION_VIEW);
 			 iv.setData(Uri.parse(urlvote));
-			 startActivity(iv);
+			 try {
+				 startActivity(iv);
+			 } catch (ActivityNotFoundException e) {
+				 e.printStackTrace();
+			 }
 			 break;
 		}
 		return super.onOptionsItemSelected(item);
