@@ -1055,8 +1055,7 @@ public class AtlasTinyMA extends Activity
 			case R.id.rate:
 				Toast.makeText(this, "Rate us Please", Toast.LENGTH_SHORT).show();
 
-				final String appName = getPackageName();
-				String url = "market://details?id=" + appName;
+				String url = "market://details?id=" + getPackageName();
 				// ACTION_VIEW with a market: URI is resolved by whichever installed app handles
 				// that scheme.
 				Intent i = new Intent(Intent.ACTION_VIEW);

@@ -189,7 +189,7 @@ public class setup99 extends Activity {
 			Toast.makeText(this, "EXIT", Toast.LENGTH_SHORT).show();
 			
 			mInterstitialAd = new InterstitialAd(this);
-			mInterstitialAd.setAdUnitId((String) getResources().getString(R.string.interstitial_ad_unit_id));
+			mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 			// Each close requests a fresh ad, so the same instance has one ready for the next
 			// show.
 			mInterstitialAd.setAdListener(new AdListener(){
@@ -229,7 +229,7 @@ public class setup99 extends Activity {
 	@Override
 	public void onBackPressed() {
 		mInterstitialAd = new InterstitialAd(this);
-		mInterstitialAd.setAdUnitId((String) getResources().getString(R.string.interstitial_ad_unit_id));
+		mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 		mInterstitialAd.setAdListener(new AdListener(){
 	         public void onAdClosed() {
 	          requestNewInterstitial();
