@@ -246,19 +246,19 @@ catch(Exception e){
 			// enabling cache of the view
 			createwallpaper.setDrawingCacheEnabled(true);
 			// creating bitmap picture of the root view
-			Bitmap test = Bitmap.createBitmap(createwallpaper.getWidth(),
+			Bitmap wallpaper = Bitmap.createBitmap(createwallpaper.getWidth(),
 					createwallpaper.getHeight(), Bitmap.Config.RGB_565);
 			// Unlike the Wallpaper button, this sets a screenshot of the whole page as wallpaper.
 			// It follows the same size rule as the share capture.
 			createwallpaper.setDrawingCacheEnabled(false);
 			// converting the screen scene to canvas
-			Canvas wallpapercanvas = new Canvas(test);
+			Canvas wallpapercanvas = new Canvas(wallpaper);
 			createwallpaper.draw(wallpapercanvas);
 			WallpaperManager myWallpaperManager = WallpaperManager
 					.getInstance(this);
 			try {
 				// setting the screen as a system wallpaper.
-				myWallpaperManager.setBitmap(test);
+				myWallpaperManager.setBitmap(wallpaper);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

@@ -139,10 +139,10 @@ public class setup88 extends Activity {
 
 			            // Each share adds a new gallery entry titled "title". The call returns
 			            // that entry's URI as a string, or null if the insert fails.
-			            String sdCardImagePath = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot, "title", null);
+			            String path = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot, "title", null);
 
-			            if (sdCardImagePath == null) return;
-			            Uri screenshotUri = Uri.parse(sdCardImagePath);
+			            if (path == null) return;
+			            Uri screenshotUri = Uri.parse(path);
 			  
 				Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			
@@ -212,10 +212,10 @@ public class setup88 extends Activity {
 		       Canvas c = new Canvas(screenshot);
 		       rootview.draw(c);
 
-		       String sdCardImagePath = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot, "title", null);
+		       String path = MediaStore.Images.Media.insertImage(getContentResolver(), screenshot, "title", null);
 
-		       if (sdCardImagePath == null) break;
-		       Uri screenshotUri = Uri.parse(sdCardImagePath);
+		       if (path == null) break;
+		       Uri screenshotUri = Uri.parse(path);
 		  
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 		

@@ -105,8 +105,8 @@ public class setup99 extends Activity {
 				Uri screenshotUri = Uri.parse(path);
 				Intent share = new Intent(Intent.ACTION_SEND);
 				share.setType("image/jpg");
-				String news = "Atlas 2020 for Android";
-				share.putExtra(Intent.EXTRA_SUBJECT, news);
+				String emailSubject = "Atlas 2020 for Android";
+				share.putExtra(Intent.EXTRA_SUBJECT, emailSubject);
 				share.putExtra(Intent.EXTRA_TEXT, " Download Atlas 2020 from here https://play.google.com/store/apps/details?id="
 						+getPackageName());
 				share.putExtra(Intent.EXTRA_STREAM, screenshotUri);
@@ -144,7 +144,7 @@ public class setup99 extends Activity {
 		switch (item.getItemId()) {
 		case R.id.sharemenu:
 			Toast.makeText(this, "Share via", Toast.LENGTH_SHORT).show();
-			String news = "Get World Atlas 2020 for Free Here " +" https://play.google.com/store/apps/details?id=";
+			String text = "Get World Atlas 2020 for Free Here " +" https://play.google.com/store/apps/details?id=";
 			View rootview = findViewById(R.id.setup99);
 			rootview.setDrawingCacheEnabled(true);
 			// Same capture as the share button; only the subject and text differ.
@@ -160,7 +160,7 @@ public class setup99 extends Activity {
 			Intent share = new Intent(Intent.ACTION_SEND);
 			share.setType("image/jpg");
 			share.putExtra(Intent.EXTRA_SUBJECT, "Atlas for Android");
-			share.putExtra(Intent.EXTRA_TEXT, news+getPackageName());
+			share.putExtra(Intent.EXTRA_TEXT, text+getPackageName());
 			share.putExtra(Intent.EXTRA_STREAM, screenshotUri);
 	
 			startActivity(Intent.createChooser(share,"Share via"));
